@@ -1,6 +1,6 @@
 package com.quatatec.marketing.remote.dto;
 
-import com.quatatec.marketing.remote.dto.rule.OrderRule;
+import com.quatatec.marketing.remote.dto.rule.OrderLimitDto;
 import com.quatatec.marketing.remote.dto.rule.Reward;
 import com.google.common.collect.Lists;
 import lombok.Data;
@@ -49,7 +49,7 @@ public class OrderDiscountDto implements Serializable {
     /**
      * 订单级规则
      */
-    private List<OrderRule> orderRuleList = Lists.newArrayList();
+    private List<OrderLimitDto> orderRuleList = Lists.newArrayList();
 
     /**
      * 奖励内容

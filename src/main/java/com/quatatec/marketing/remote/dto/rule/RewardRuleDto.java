@@ -9,7 +9,7 @@ import lombok.Data;
  * multipleIntegral to "1" unless a setter overrides them.
  */
 @Data
-public class RewardRule implements Serializable {
+public class RewardRuleDto implements Serializable {
     private static final long serialVersionUID = 1L;
     /**
      * 券组Id
