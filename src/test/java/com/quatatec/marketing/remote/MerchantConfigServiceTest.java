@@ -5,7 +5,6 @@ import static org.assertj.core.api.Assertions.assertThat;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.boot.WebApplicationType;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.context.ConfigurableApplicationContext;
 
@@ -28,8 +27,7 @@ class MerchantConfigServiceTest {
     static void start() {
         server = new SpringApplicationBuilder(ServiceMarketingStub.class).properties("server.port=0").run();
         String port = server.getEnvironment().getProperty("local.server.port");
-        client = new SpringApplicationBuilder(MerchantConfigExample.class).web(WebApplicationType.NONE)
-                .properties(MerchantConfigExample.SERVICE_URI + "=http://localhost:" + port).run();
+        client = MerchantConfigExample.start("http://localhost:" + port);
     }
 
     @AfterAll
